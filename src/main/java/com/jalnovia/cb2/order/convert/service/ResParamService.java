@@ -22,11 +22,11 @@ public interface ResParamService {
 	public static final String RES_PARAM_VALUE_KEY = "PARAM_VALUE";
 	/**
 	 * 根据参数编码和参数值，获取参数名称
-	 * @param Para_code
-	 * @param Para_value
+	 * @param paramCode
+	 * @param paramValue
 	 * @return
 	 */
-	public String getParamName(String Para_code, String Para_value);
+	public String getParamName(String paramCode, String paramValue);
 
 	/**
 	 * Description:公共资源编码翻译
